@@ -1,0 +1,4 @@
+package com.ai.bss.work.attendance.dto;
+
+public class LeaveApprovalDto {
+}

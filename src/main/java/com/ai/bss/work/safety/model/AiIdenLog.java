@@ -1,0 +1,4 @@
+package com.ai.bss.work.safety.model;
+
+public class AiIdenLog {
+}
